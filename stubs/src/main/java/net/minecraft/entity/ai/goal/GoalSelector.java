@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.14.4, not its code.
+package net.minecraft.entity.ai.goal;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class GoalSelector {
+	public final List<Goal> goals = new ArrayList<>();
+
+	/** addGoal */
+	public void func_75776_a(int priority, Goal goal) {
+		goals.add(goal);
+	}
+}

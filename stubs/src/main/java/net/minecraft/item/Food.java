@@ -1,0 +1,34 @@
+// Stand-in for Minecraft 1.14.4, not its code.
+package net.minecraft.item;
+
+public class Food {
+	public final int value;
+	public final float saturation;
+
+	private Food(int value, float saturation) {
+		this.value = value;
+		this.saturation = saturation;
+	}
+
+	public static class Builder {
+		private int value;
+		private float saturation;
+
+		/** hunger */
+		public Builder func_221456_a(int value) {
+			this.value = value;
+			return this;
+		}
+
+		/** saturation */
+		public Builder func_221454_a(float saturation) {
+			this.saturation = saturation;
+			return this;
+		}
+
+		/** build */
+		public Food func_221453_d() {
+			return new Food(value, saturation);
+		}
+	}
+}

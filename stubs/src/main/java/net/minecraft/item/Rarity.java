@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.14.4, not its code.
+package net.minecraft.item;
+
+public enum Rarity {
+	COMMON
+}
