@@ -88,7 +88,7 @@ class UradiumModTest {
 				assertSame(registered, field.get(null), name.toString());
 				held += registered == null ? 0 : 1;
 			}
-		assertEquals(38, held);
+		assertEquals(39, held);
 		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("uradium:thepalma")), ThePalmaItem.block);
 
 		assertEquals("taburadium", UradiumItemGroup.tab.label);
