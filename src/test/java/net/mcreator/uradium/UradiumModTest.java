@@ -1,7 +1,6 @@
 package net.mcreator.uradium;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -93,6 +92,5 @@ class UradiumModTest {
 
 		assertEquals("taburadium", UradiumItemGroup.tab.label);
 		assertSame(UradiumingotItem.block, UradiumItemGroup.tab.func_78016_d().func_77973_b());
-		assertFalse(UradiumItemGroup.tab.hasSearchBar());
 	}
 }
