@@ -63,7 +63,7 @@ public class BlueSlimeEntity extends UradiumModElements.ModElement {
 	public void initElements() {
 		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
-				.func_220320_c().func_220321_a(1f, 0f).func_206830_a("blueslime")
+				.func_220320_c().func_220321_a(1f, 1f).func_206830_a("blueslime")
 				.setRegistryName("blueslime");
 		// Suppliers read entity only when called, so the assignment above must come first.
 		elements.entities.add(() -> entity);

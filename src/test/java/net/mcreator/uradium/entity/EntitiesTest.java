@@ -84,6 +84,7 @@ class EntitiesTest {
 	@Test
 	void blueSlime() {
 		LivingEntity slime = spawn(BlueSlimeEntity.entity);
+		assertEquals(Arrays.asList(1f, 1f), Arrays.asList(BlueSlimeEntity.entity.width, BlueSlimeEntity.entity.height));
 		assertEquals(20, slime.func_110143_aJ());
 		assertEquals(3, attack(slime));
 		assertRefuses(slime, DamageSource.field_76379_h);
