@@ -58,15 +58,15 @@ public class ExtraUradiumArmorItem extends UradiumModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.break"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.break"));
 			}
 
 			public Ingredient func_200898_c() {
 				// The tool holders are read when this method runs, not when the material is built.
 				// Read before registration, each one is null.
 				return Ingredient
-						.func_193369_a(new ItemStack(UradiumswordItem.block, (int) (1)), new ItemStack(UradiumpickaxeItem.block, (int) (1)),
-								new ItemStack(UradiumaxeItem.block, (int) (1)), new ItemStack(UradiumshovelItem.block, (int) (1)));
+						.func_193369_a(new ItemStack(UradiumswordItem.block, 1), new ItemStack(UradiumpickaxeItem.block, 1),
+								new ItemStack(UradiumaxeItem.block, 1), new ItemStack(UradiumshovelItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -49,13 +49,13 @@ public class HeartzFlyingBootsItem extends UradiumModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// The ingredient is this class's own boots holder, read at call time. It is null
 				// until the boots are registered.
-				return Ingredient.func_193369_a(new ItemStack(HeartzFlyingBootsItem.boots, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HeartzFlyingBootsItem.boots, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

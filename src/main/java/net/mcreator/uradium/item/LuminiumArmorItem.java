@@ -57,15 +57,15 @@ public class LuminiumArmorItem extends UradiumModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// The five holders are read at call time, and each is null before its item is
 				// registered. The boots come from LuminiumFlyingBootsItem, not from this class.
-				return Ingredient.func_193369_a(new ItemStack(LuminiumSwordItem.block, (int) (1)), new ItemStack(LuminiumPickaxeItem.block, (int) (1)),
-						new ItemStack(LuminiumAxeItem.block, (int) (1)), new ItemStack(LuminiumShovelItem.block, (int) (1)),
-						new ItemStack(LuminiumFlyingBootsItem.boots, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LuminiumSwordItem.block, 1), new ItemStack(LuminiumPickaxeItem.block, 1),
+						new ItemStack(LuminiumAxeItem.block, 1), new ItemStack(LuminiumShovelItem.block, 1),
+						new ItemStack(LuminiumFlyingBootsItem.boots, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

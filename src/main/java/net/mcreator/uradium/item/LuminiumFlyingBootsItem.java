@@ -44,11 +44,11 @@ public class LuminiumFlyingBootsItem extends UradiumModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(LuminiumFlyingBootsItem.boots, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LuminiumFlyingBootsItem.boots, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -70,13 +70,13 @@ public class TheHeartzArmorItem extends UradiumModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// The four tool fields are read on every call, so the stacks hold whatever Forge
 				// has injected into HearzSwordItem.block and the others at that moment.
-				return Ingredient.func_193369_a(new ItemStack(HearzSwordItem.block, (int) (1)), new ItemStack(HearzPickaxeItem.block, (int) (1)), new ItemStack(HearzAxeItem.block, (int) (1)), new ItemStack(HearzShovelItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HearzSwordItem.block, 1), new ItemStack(HearzPickaxeItem.block, 1), new ItemStack(HearzAxeItem.block, 1), new ItemStack(HearzShovelItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

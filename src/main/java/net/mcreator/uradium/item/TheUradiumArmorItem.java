@@ -68,7 +68,7 @@ public class TheUradiumArmorItem extends UradiumModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
@@ -76,7 +76,7 @@ public class TheUradiumArmorItem extends UradiumModElements.ModElement {
 				// on each call. If a tool's registry name changes, its field stays null and its
 				// stack here no longer matches that tool.
 				return Ingredient
-						.func_193369_a(new ItemStack(UradiumswordItem.block, (int) (1)), new ItemStack(UradiumpickaxeItem.block, (int) (1)), new ItemStack(UradiumaxeItem.block, (int) (1)), new ItemStack(UradiumshovelItem.block, (int) (1)));
+						.func_193369_a(new ItemStack(UradiumswordItem.block, 1), new ItemStack(UradiumpickaxeItem.block, 1), new ItemStack(UradiumaxeItem.block, 1), new ItemStack(UradiumshovelItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -53,13 +53,13 @@ public class UradiumFlyingBootsItem extends UradiumModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// This reads the class's own boots field at call time, which refers to the item
 				// registered below.
-				return Ingredient.func_193369_a(new ItemStack(UradiumFlyingBootsItem.boots, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(UradiumFlyingBootsItem.boots, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -2,7 +2,6 @@ package net.mcreator.uradium.item;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.uradium.UradiumModElements;
 import net.mcreator.uradium.itemgroup.UradiumItemGroup;
@@ -35,7 +34,7 @@ public class UradiumswordItem extends UradiumModElements.ModElement {
 		// The supplier defers building the sword, and UradiumItemGroup.tab is read only when it
 		// runs, so the tab must already be assigned by then.
 		elements.items
-				.add((Supplier<Item>) () -> (Item) new SwordItem(new IItemTier() {
+				.add(() -> new SwordItem(new IItemTier() {
 					public int func_200926_a() {
 						return 2500;
 					}

@@ -21,7 +21,7 @@ public class UradiumItemGroup extends UradiumModElements.ModElement {
 		tab = new ItemGroup("taburadium") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(UradiumingotItem.block, (int) (1));
+				return new ItemStack(UradiumingotItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

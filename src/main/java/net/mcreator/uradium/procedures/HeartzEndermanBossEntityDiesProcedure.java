@@ -47,7 +47,7 @@ public class HeartzEndermanBossEntityDiesProcedure extends UradiumModElements.Mo
 		IWorld world = (IWorld) dependencies.get("world");
 		for (int index0 = 0; index0 < 3; index0++) {
 			if (world instanceof World && !world.func_201672_e().field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity((World) world.func_201672_e(), x, y, z, new ItemStack(HeartzItem.block, (int) (1)));
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(HeartzItem.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}

@@ -64,8 +64,8 @@ public class SeedfinalstageBlockDestroyedByPlayerProcedure extends UradiumModEle
 		// happens.
 		if (world instanceof World && !world.func_201672_e().field_72995_K) {
 			// Adding 0.5 centers the drop in the block, e.g. x = 10 spawns at 10.5.
-			ItemEntity entityToSpawn = new ItemEntity((World) world.func_201672_e(), x + 0.5, y + 0.5, z + 0.5,
-					new ItemStack(HeartzItem.block, (int) (1)));
+			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x + 0.5, y + 0.5, z + 0.5,
+					new ItemStack(HeartzItem.block, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}
@@ -77,8 +77,8 @@ public class SeedfinalstageBlockDestroyedByPlayerProcedure extends UradiumModEle
 			if (random >= 0.322) {
 				for (int index0 = 0; index0 < 6; index0++) {
 					if (world instanceof World && !world.func_201672_e().field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity((World) world.func_201672_e(), x + 0.5, y + 0.5, z + 0.5,
-								new ItemStack(HeartzseedItem.block, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x + 0.5, y + 0.5, z + 0.5,
+								new ItemStack(HeartzseedItem.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
@@ -86,8 +86,8 @@ public class SeedfinalstageBlockDestroyedByPlayerProcedure extends UradiumModEle
 			} else if (random >= 0.322) {
 				for (int index1 = 0; index1 < 5; index1++) {
 					if (world instanceof World && !world.func_201672_e().field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity((World) world.func_201672_e(), x + 0.5, y + 0.5, z + 0.5,
-								new ItemStack(HeartzseedItem.block, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x + 0.5, y + 0.5, z + 0.5,
+								new ItemStack(HeartzseedItem.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
@@ -95,8 +95,8 @@ public class SeedfinalstageBlockDestroyedByPlayerProcedure extends UradiumModEle
 			} else if (random >= 0.322) {
 				for (int index2 = 0; index2 < 4; index2++) {
 					if (world instanceof World && !world.func_201672_e().field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity((World) world.func_201672_e(), x + 0.5, y + 0.5, z + 0.5,
-								new ItemStack(HeartzseedItem.block, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x + 0.5, y + 0.5, z + 0.5,
+								new ItemStack(HeartzseedItem.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
@@ -104,8 +104,8 @@ public class SeedfinalstageBlockDestroyedByPlayerProcedure extends UradiumModEle
 			} else if (random >= 0.322) {
 				for (int index3 = 0; index3 < 3; index3++) {
 					if (world instanceof World && !world.func_201672_e().field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity((World) world.func_201672_e(), x + 0.5, y + 0.5, z + 0.5,
-								new ItemStack(HeartzseedItem.block, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x + 0.5, y + 0.5, z + 0.5,
+								new ItemStack(HeartzseedItem.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
@@ -113,8 +113,8 @@ public class SeedfinalstageBlockDestroyedByPlayerProcedure extends UradiumModEle
 			} else if (random >= 0.322) {
 				for (int index4 = 0; index4 < 2; index4++) {
 					if (world instanceof World && !world.func_201672_e().field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity((World) world.func_201672_e(), x + 0.5, y + 0.5, z + 0.5,
-								new ItemStack(HeartzseedItem.block, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x + 0.5, y + 0.5, z + 0.5,
+								new ItemStack(HeartzseedItem.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
@@ -122,8 +122,8 @@ public class SeedfinalstageBlockDestroyedByPlayerProcedure extends UradiumModEle
 			} else {
 				if (random >= 0.322) {
 					if (world instanceof World && !world.func_201672_e().field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity((World) world.func_201672_e(), x + 0.5, y + 0.5, z + 0.5,
-								new ItemStack(HeartzseedItem.block, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x + 0.5, y + 0.5, z + 0.5,
+								new ItemStack(HeartzseedItem.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
@@ -136,8 +136,8 @@ public class SeedfinalstageBlockDestroyedByPlayerProcedure extends UradiumModEle
 				if (random >= 0.939) {
 					for (int index5 = 0; index5 < 5; index5++) {
 						if (world instanceof World && !world.func_201672_e().field_72995_K) {
-							ItemEntity entityToSpawn = new ItemEntity((World) world.func_201672_e(), x + 0.5, y + 0.5, z + 0.5,
-									new ItemStack(HeartzseedItem.block, (int) (1)));
+							ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x + 0.5, y + 0.5, z + 0.5,
+									new ItemStack(HeartzseedItem.block, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
@@ -145,8 +145,8 @@ public class SeedfinalstageBlockDestroyedByPlayerProcedure extends UradiumModEle
 				} else if (random >= 0.476) {
 					for (int index6 = 0; index6 < 4; index6++) {
 						if (world instanceof World && !world.func_201672_e().field_72995_K) {
-							ItemEntity entityToSpawn = new ItemEntity((World) world.func_201672_e(), x + 0.5, y + 0.5, z + 0.5,
-									new ItemStack(HeartzseedItem.block, (int) (1)));
+							ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x + 0.5, y + 0.5, z + 0.5,
+									new ItemStack(HeartzseedItem.block, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
@@ -154,8 +154,8 @@ public class SeedfinalstageBlockDestroyedByPlayerProcedure extends UradiumModEle
 				} else if (random >= 0.476) {
 					for (int index7 = 0; index7 < 3; index7++) {
 						if (world instanceof World && !world.func_201672_e().field_72995_K) {
-							ItemEntity entityToSpawn = new ItemEntity((World) world.func_201672_e(), x + 0.5, y + 0.5, z + 0.5,
-									new ItemStack(HeartzseedItem.block, (int) (1)));
+							ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x + 0.5, y + 0.5, z + 0.5,
+									new ItemStack(HeartzseedItem.block, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
@@ -163,8 +163,8 @@ public class SeedfinalstageBlockDestroyedByPlayerProcedure extends UradiumModEle
 				} else if (random >= 0.353) {
 					for (int index8 = 0; index8 < 2; index8++) {
 						if (world instanceof World && !world.func_201672_e().field_72995_K) {
-							ItemEntity entityToSpawn = new ItemEntity((World) world.func_201672_e(), x + 0.5, y + 0.5, z + 0.5,
-									new ItemStack(HeartzseedItem.block, (int) (1)));
+							ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x + 0.5, y + 0.5, z + 0.5,
+									new ItemStack(HeartzseedItem.block, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
@@ -173,7 +173,7 @@ public class SeedfinalstageBlockDestroyedByPlayerProcedure extends UradiumModEle
 					if (random >= 0.319) {
 						if (world instanceof World && !world.func_201672_e().field_72995_K) {
 							// This single seed spawns at the block corner, without the 0.5 offset.
-							ItemEntity entityToSpawn = new ItemEntity((World) world.func_201672_e(), x, y, z, new ItemStack(HeartzseedItem.block, (int) (1)));
+							ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(HeartzseedItem.block, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
@@ -186,8 +186,8 @@ public class SeedfinalstageBlockDestroyedByPlayerProcedure extends UradiumModEle
 					if (random >= 0.893) {
 						for (int index9 = 0; index9 < 4; index9++) {
 							if (world instanceof World && !world.func_201672_e().field_72995_K) {
-								ItemEntity entityToSpawn = new ItemEntity((World) world.func_201672_e(), x + 0.5, y + 0.5, z + 0.5,
-										new ItemStack(HeartzseedItem.block, (int) (1)));
+								ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x + 0.5, y + 0.5, z + 0.5,
+										new ItemStack(HeartzseedItem.block, 1));
 								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
@@ -195,8 +195,8 @@ public class SeedfinalstageBlockDestroyedByPlayerProcedure extends UradiumModEle
 					} else if (random >= 0.607) {
 						for (int index10 = 0; index10 < 3; index10++) {
 							if (world instanceof World && !world.func_201672_e().field_72995_K) {
-								ItemEntity entityToSpawn = new ItemEntity((World) world.func_201672_e(), x + 0.5, y + 0.5, z + 0.5,
-										new ItemStack(HeartzseedItem.block, (int) (1)));
+								ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x + 0.5, y + 0.5, z + 0.5,
+										new ItemStack(HeartzseedItem.block, 1));
 								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
@@ -204,8 +204,8 @@ public class SeedfinalstageBlockDestroyedByPlayerProcedure extends UradiumModEle
 					} else if (random >= 0.388) {
 						for (int index11 = 0; index11 < 2; index11++) {
 							if (world instanceof World && !world.func_201672_e().field_72995_K) {
-								ItemEntity entityToSpawn = new ItemEntity((World) world.func_201672_e(), x + 0.5, y + 0.5, z + 0.5,
-										new ItemStack(HeartzseedItem.block, (int) (1)));
+								ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x + 0.5, y + 0.5, z + 0.5,
+										new ItemStack(HeartzseedItem.block, 1));
 								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
@@ -213,7 +213,7 @@ public class SeedfinalstageBlockDestroyedByPlayerProcedure extends UradiumModEle
 					} else {
 						if (random >= 0.388) {
 							if (world instanceof World && !world.func_201672_e().field_72995_K) {
-								ItemEntity entityToSpawn = new ItemEntity((World) world.func_201672_e(), x, y, z, new ItemStack(HeartzseedItem.block, (int) (1)));
+								ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(HeartzseedItem.block, 1));
 								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
@@ -225,8 +225,8 @@ public class SeedfinalstageBlockDestroyedByPlayerProcedure extends UradiumModEle
 					if (random >= 0.388) {
 						for (int index12 = 0; index12 < 3; index12++) {
 							if (world instanceof World && !world.func_201672_e().field_72995_K) {
-								ItemEntity entityToSpawn = new ItemEntity((World) world.func_201672_e(), x + 0.5, y + 0.5, z + 0.5,
-										new ItemStack(HeartzseedItem.block, (int) (1)));
+								ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x + 0.5, y + 0.5, z + 0.5,
+										new ItemStack(HeartzseedItem.block, 1));
 								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
@@ -235,8 +235,8 @@ public class SeedfinalstageBlockDestroyedByPlayerProcedure extends UradiumModEle
 						if (random >= 0.388) {
 							for (int index13 = 0; index13 < 2; index13++) {
 								if (world instanceof World && !world.func_201672_e().field_72995_K) {
-									ItemEntity entityToSpawn = new ItemEntity((World) world.func_201672_e(), x + 0.5, y + 0.5, z + 0.5,
-											new ItemStack(HeartzseedItem.block, (int) (1)));
+									ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x + 0.5, y + 0.5, z + 0.5,
+											new ItemStack(HeartzseedItem.block, 1));
 									entityToSpawn.func_174867_a(10);
 									world.func_217376_c(entityToSpawn);
 								}
@@ -244,7 +244,7 @@ public class SeedfinalstageBlockDestroyedByPlayerProcedure extends UradiumModEle
 						} else {
 							if (random >= 0.388) {
 								if (world instanceof World && !world.func_201672_e().field_72995_K) {
-									ItemEntity entityToSpawn = new ItemEntity((World) world.func_201672_e(), x, y, z, new ItemStack(HeartzseedItem.block, (int) (1)));
+									ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(HeartzseedItem.block, 1));
 									entityToSpawn.func_174867_a(10);
 									world.func_217376_c(entityToSpawn);
 								}
