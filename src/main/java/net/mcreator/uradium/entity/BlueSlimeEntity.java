@@ -161,14 +161,10 @@ public class BlueSlimeEntity extends UradiumModElements.ModElement {
 		@Override
 		public void func_70077_a(LightningBoltEntity entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			double x = this.field_70165_t;
-			double y = this.field_70163_u;
-			double z = this.field_70161_v;
-			Entity entity = this;
 			{
 				// The procedure reads its inputs by key, and only "entity" is supplied.
 				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				BlueSlimeItIsStruckByLightningProcedure.executeProcedure($_dependencies);
 			}
 		}

@@ -165,14 +165,10 @@ public class ChickenBossEntity extends UradiumModElements.ModElement {
 		@Override
 		public void func_70077_a(LightningBoltEntity entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			double x = this.field_70165_t;
-			double y = this.field_70163_u;
-			double z = this.field_70161_v;
-			Entity entity = this;
 			{
 				// The procedure reads its inputs by key, and only "entity" is supplied.
 				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				ChickenBossItIsStruckByLightningProcedure.executeProcedure($_dependencies);
 			}
 		}

@@ -153,14 +153,12 @@ public class HeartzEndermanBossEntity extends UradiumModElements.ModElement {
 			// damage source's entity, under "entity", along with its coordinates as boxed doubles
 			// and its world.
 			super.func_70645_a(source);
-			Entity entity = source.func_76346_g();
 			double x = this.field_70165_t;
 			double y = this.field_70163_u;
 			double z = this.field_70161_v;
-			Entity sourceentity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", sourceentity);
+				$_dependencies.put("entity", this);
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);

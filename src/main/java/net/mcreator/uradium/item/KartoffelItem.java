@@ -48,9 +48,6 @@ public class KartoffelItem extends UradiumModElements.ModElement {
 			// super runs first, and its returned stack is what the caller receives. The procedure
 			// runs afterwards and does not replace retval.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.field_70165_t;
-			double y = entity.field_70163_u;
-			double z = entity.field_70161_v;
 			Map<String, Object> $_dependencies = new HashMap<>();
 			// The procedure reads its input from this map under the key "entity", so the key has
 			// to match.
@@ -62,9 +59,6 @@ public class KartoffelItem extends UradiumModElements.ModElement {
 		@Override
 		public void func_77622_d(ItemStack itemstack, World world, PlayerEntity entity) {
 			super.func_77622_d(itemstack, world, entity);
-			double x = entity.field_70165_t;
-			double y = entity.field_70163_u;
-			double z = entity.field_70161_v;
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			KartoffelFoodEatenProcedure.executeProcedure($_dependencies);

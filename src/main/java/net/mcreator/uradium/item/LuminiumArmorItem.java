@@ -90,9 +90,6 @@ public class LuminiumArmorItem extends UradiumModElements.ModElement {
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// super runs before the procedure, so the base per-tick behaviour happens first.
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				Map $_dependencies = new HashMap<>();
 				// The procedure looks up the wearer under the key "entity".
 				$_dependencies.put("entity", entity);
@@ -109,9 +106,6 @@ public class LuminiumArmorItem extends UradiumModElements.ModElement {
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// Unlike the helmet, this override never calls super.onArmorTick, so only the
 				// procedure runs each tick.
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				Map $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				LuminiumArmorBodyTickEventProcedure.executeProcedure($_dependencies);
@@ -133,9 +127,6 @@ public class LuminiumArmorItem extends UradiumModElements.ModElement {
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// As with the chestplate, there is no super call here, so only
 				// LuminiumArmorBootsTickEventProcedure runs.
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				Map $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				LuminiumArmorBootsTickEventProcedure.executeProcedure($_dependencies);

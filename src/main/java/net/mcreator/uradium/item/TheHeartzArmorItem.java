@@ -101,9 +101,6 @@ public class TheHeartzArmorItem extends UradiumModElements.ModElement {
 				// Only the helmet calls super.onArmorTick, and it does so before its own procedure
 				// runs.
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// The procedure reads its inputs from this map. "entity" is the only key put in,
 				// so no other key has a value here.
@@ -121,9 +118,6 @@ public class TheHeartzArmorItem extends UradiumModElements.ModElement {
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// Same map contract as the helmet, but this piece goes straight to its procedure
 				// without calling super.onArmorTick.
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				TheUradiumArmorBodyTickEventProcedure.executeProcedure($_dependencies);
@@ -137,9 +131,6 @@ public class TheHeartzArmorItem extends UradiumModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				TheUradiumArmorLeggingsTickEventProcedure.executeProcedure($_dependencies);
@@ -153,9 +144,6 @@ public class TheHeartzArmorItem extends UradiumModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				TheUradiumArmorBootsTickEventProcedure.executeProcedure($_dependencies);

@@ -30,9 +30,6 @@ public class ThePalmaItem extends Item {
 		World world = context.func_195991_k();
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		int x = pos.func_177958_n();
-		int y = pos.func_177956_o();
-		int z = pos.func_177952_p();
 		// The portal spawns only where world.func_175623_d(pos) is true. Either way, once the
 		// check has passed, the item takes 1 damage and SUCCESS is returned.
 		if (world.func_175623_d(pos))

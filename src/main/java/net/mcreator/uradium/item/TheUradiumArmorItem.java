@@ -102,9 +102,6 @@ public class TheUradiumArmorItem extends UradiumModElements.ModElement {
 				// The helmet is the only piece that calls super.onArmorTick, and it does so before
 				// the procedure.
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// "entity" is the only key this map supplies to the procedure.
 				$_dependencies.put("entity", entity);
@@ -119,9 +116,6 @@ public class TheUradiumArmorItem extends UradiumModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				TheUradiumArmorBodyTickEventProcedure.executeProcedure($_dependencies);
@@ -135,9 +129,6 @@ public class TheUradiumArmorItem extends UradiumModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				TheUradiumArmorLeggingsTickEventProcedure.executeProcedure($_dependencies);
@@ -151,9 +142,6 @@ public class TheUradiumArmorItem extends UradiumModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				TheUradiumArmorBootsTickEventProcedure.executeProcedure($_dependencies);

@@ -64,10 +64,6 @@ public class UradiumswordItem extends UradiumModElements.ModElement {
 						// Super runs first and its result is returned unchanged, so the procedure
 						// below cannot alter what the right click returns.
 						ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-						ItemStack itemstack = retval.func_188398_b();
-						double x = entity.field_70165_t;
-						double y = entity.field_70163_u;
-						double z = entity.field_70161_v;
 						{
 							Map<String, Object> $_dependencies = new HashMap<>();
 							$_dependencies.put("entity", entity);

@@ -55,8 +55,6 @@ public class SeedfinalstageBlockDestroyedByPlayerProcedure extends UradiumModEle
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
-		boolean is_seed = false;
-		ItemStack is_seedsize = ItemStack.field_190927_a;
 		double random = 0;
 		// Drawn once, so every threshold below compares the same value in [0, 1).
 		random = Math.random();

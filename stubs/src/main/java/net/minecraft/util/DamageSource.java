@@ -19,9 +19,4 @@ public class DamageSource {
 	public Entity func_76364_f() {
 		return null;
 	}
-
-	/** getTrueSource */
-	public Entity func_76346_g() {
-		return null;
-	}
 }
