@@ -74,7 +74,6 @@ public class LuminiumArmorItem extends UradiumModElements.ModElement {
 			}
 
 			public float func_200901_e() {
-				// This material returns 2f, while the other materials in this package return 0.
 				return 2f;
 			}
 		};
@@ -90,7 +89,7 @@ public class LuminiumArmorItem extends UradiumModElements.ModElement {
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// super runs before the procedure, so the base per-tick behaviour happens first.
 				super.onArmorTick(itemstack, world, entity);
-				Map $_dependencies = new HashMap<>();
+				Map<String, Object> $_dependencies = new HashMap<>();
 				// The procedure looks up the wearer under the key "entity".
 				$_dependencies.put("entity", entity);
 				TheUradiumArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
@@ -106,7 +105,7 @@ public class LuminiumArmorItem extends UradiumModElements.ModElement {
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// Unlike the helmet, this override never calls super.onArmorTick, so only the
 				// procedure runs each tick.
-				Map $_dependencies = new HashMap<>();
+				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				LuminiumArmorBodyTickEventProcedure.executeProcedure($_dependencies);
 			}
@@ -127,7 +126,7 @@ public class LuminiumArmorItem extends UradiumModElements.ModElement {
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// As with the chestplate, there is no super call here, so only
 				// LuminiumArmorBootsTickEventProcedure runs.
-				Map $_dependencies = new HashMap<>();
+				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				LuminiumArmorBootsTickEventProcedure.executeProcedure($_dependencies);
 			}
