@@ -25,7 +25,7 @@ import net.minecraft.item.UseAction;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.Loader;
 
-class ItemJobsTest {
+class ItemsTest {
 	private static final List<EquipmentSlotType> ARMOR_SLOTS = Arrays.asList(EquipmentSlotType.FEET, EquipmentSlotType.LEGS, EquipmentSlotType.CHEST,
 			EquipmentSlotType.HEAD);
 

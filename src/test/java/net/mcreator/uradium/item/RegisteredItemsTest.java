@@ -20,7 +20,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.Loader;
 
-class MissingItemsTest {
+class RegisteredItemsTest {
 	@BeforeAll
 	static void load() throws Exception {
 		Loader.load();
